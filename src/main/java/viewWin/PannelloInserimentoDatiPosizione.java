@@ -377,6 +377,7 @@ public class PannelloInserimentoDatiPosizione extends JPanel
 				ivjCampiDatiJP = new JPanel();
 				ivjCampiDatiJP.setName("CampiDatiJP");
 				ivjCampiDatiJP.setPreferredSize(new java.awt.Dimension(562,120));
+				ivjCampiDatiJP.setBounds(0, 0, 562, 120);
 				ivjCampiDatiJP.setLayout(null);
 				ivjCampiDatiJP.setOpaque(false);
 				// Each child is added under its own name as the constraint; with a null layout
