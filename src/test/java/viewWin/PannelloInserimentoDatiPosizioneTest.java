@@ -75,6 +75,7 @@ class PannelloInserimentoDatiPosizioneTest
 		assertFalse(campo("LabelAnno").isVisible());
 		assertFalse(campo("TextFieldAnno").isVisible());
 		assertFalse(campo("LabelProgressivo").isVisible());
+		assertTrue(campo("TextFieldProgressivo").isVisible());
 		String[][] coppie = {
 			{"LabelCodiceFiscale", "TextFieldCodiceFiscale"}, {"LabelOmocodice", "CheckBoxOmoCodice"},
 			{"LabelCodiceAttivita", "TextFieldCodiceAttivita"}, {"LabelAnno", "TextFieldAnno"},
