@@ -165,10 +165,10 @@ public class PannelloInserimentoDatiPosizione extends JPanel
 				String osName = System.getProperties().getProperty("os.name");
 				if (osName.equalsIgnoreCase("linux"))
 				{
-					// Style 1 is Font.BOLD. On Linux the label gets 11-point bold Lucida Sans and
-					// a box 10 pixels wider that starts 10 pixels further left, so both variants
-					// end at the same edge: 329+125 = 339+115 = 454.
-					ivjlblCodice93.setFont(new Font("Lucida Sans", 1, 11));
+					// On Linux the label gets 11-point bold Lucida Sans and a box 10 pixels wider
+					// that starts 10 pixels further left, so both variants end at the same edge:
+					// 329+125 = 339+115 = 454.
+					ivjlblCodice93.setFont(new Font("Lucida Sans", Font.BOLD, 11));
 					ivjlblCodice93.setBounds(329, 18, 125, 15);
 				}
 				else
@@ -203,7 +203,7 @@ public class PannelloInserimentoDatiPosizione extends JPanel
 				// get identical bounds and end at x=454.
 				if (System.getProperties().getProperty("os.name").equalsIgnoreCase("linux"))
 				{
-					ivjlblCodice04.setFont(new Font("Lucida Sans", 1, 11));
+					ivjlblCodice04.setFont(new Font("Lucida Sans", Font.BOLD, 11));
 					ivjlblCodice04.setBounds(329, 18, 125, 15);
 				}
 				else
@@ -314,11 +314,10 @@ public class PannelloInserimentoDatiPosizione extends JPanel
 				ivjButtonAnnulla = new JButton();
 				ivjButtonAnnulla.setName("ButtonAnnulla");
 				// FlowLayout sizes the button from this 75x35 preferred size; with the border
-				// removed and the margins zeroed, the icon fills the button. Font style 0 is
-				// Font.PLAIN.
+				// removed and the margins zeroed, the icon fills the button.
 				ivjButtonAnnulla.setPreferredSize(new java.awt.Dimension(75,35));
 				ivjButtonAnnulla.setBorder(null);
-				ivjButtonAnnulla.setFont(new Font("serif", 0, 10));
+				ivjButtonAnnulla.setFont(new Font("serif", Font.PLAIN, 10));
 				ivjButtonAnnulla.setMargin(new Insets(0,0,0,0));
 				ivjButtonAnnulla.setOpaque(false);
 				// getButtonAnnulla() here returns the button just stored in the field, not a new
@@ -347,7 +346,7 @@ public class PannelloInserimentoDatiPosizione extends JPanel
 				ivjButtonFine.setName("ButtonFine");
 				ivjButtonFine.setPreferredSize(new java.awt.Dimension(75,35));
 				ivjButtonFine.setBorder(null);
-				ivjButtonFine.setFont(new Font("serif", 0, 10));
+				ivjButtonFine.setFont(new Font("serif", Font.PLAIN, 10));
 				ivjButtonFine.setMargin(new Insets(0,0,0,0));
 				ivjButtonFine.setOpaque(false);
 				// As in getButtonAnnulla, this.getButtonFine() returns the instance already
@@ -571,7 +570,7 @@ public class PannelloInserimentoDatiPosizione extends JPanel
 				// preferred height.
 				if (osName.equalsIgnoreCase("linux"))
 				{
-					ivjLabelAnno.setFont(new Font("Lucida Sans", 1, 11));
+					ivjLabelAnno.setFont(new Font("Lucida Sans", Font.BOLD, 11));
 					ivjLabelAnno.setBounds(295, 10, ivjLabelAnno.getPreferredSize().width, 15);
 				}
 				else
@@ -609,7 +608,7 @@ public class PannelloInserimentoDatiPosizione extends JPanel
 				// platform.
 				if (osName.equalsIgnoreCase("linux"))
 				{
-					ivjLabelCodiceAttivita.setFont(new Font("Lucida Sans", 1, 11));
+					ivjLabelCodiceAttivita.setFont(new Font("Lucida Sans", Font.BOLD, 11));
 				}
 				ivjLabelCodiceAttivita.setBounds(14, 55, 85, 15);
 				ivjLabelCodiceAttivita.setForeground(new Color(0, 0, 0));
@@ -638,7 +637,7 @@ public class PannelloInserimentoDatiPosizione extends JPanel
 				String osName = System.getProperties().getProperty("os.name");
 				if (osName.equalsIgnoreCase("linux"))
 				{
-					ivjLabelCodiceFiscale.setFont(new Font("Lucida Sans", 1, 11));
+					ivjLabelCodiceFiscale.setFont(new Font("Lucida Sans", Font.BOLD, 11));
 				}
 				// The font is set before the preferred size is read, so on Linux the bounds follow
 				// the bold text.
@@ -668,7 +667,7 @@ public class PannelloInserimentoDatiPosizione extends JPanel
 				String osName = System.getProperties().getProperty("os.name");
 				if (osName.equalsIgnoreCase("linux"))
 				{
-					ivjLabelCodiceStudio.setFont(new Font("Lucida Sans", 1, 11));
+					ivjLabelCodiceStudio.setFont(new Font("Lucida Sans", Font.BOLD, 11));
 				}
 				// A fixed 79x15 box ending at x=92, to the left of the combo box at x=104.
 				ivjLabelCodiceStudio.setBounds(13, 93, 79, 15);
@@ -701,7 +700,7 @@ public class PannelloInserimentoDatiPosizione extends JPanel
 				// the bold text.
 				if (osName.equalsIgnoreCase("linux"))
 				{
-					ivjLabelModelloDichiarazione.setFont(new Font("Lucida Sans", 1, 11));
+					ivjLabelModelloDichiarazione.setFont(new Font("Lucida Sans", Font.BOLD, 11));
 					ivjLabelModelloDichiarazione.setBounds(14, 56, ivjLabelModelloDichiarazione.getPreferredSize().width,ivjLabelModelloDichiarazione.getPreferredSize().height);
 				}
 				else
@@ -734,7 +733,7 @@ public class PannelloInserimentoDatiPosizione extends JPanel
 				String osName = System.getProperties().getProperty("os.name");
 				if (osName.equalsIgnoreCase("linux"))
 				{
-					ivjLabelTipoReddito.setFont(new Font("Lucida Sans", 1, 11));
+					ivjLabelTipoReddito.setFont(new Font("Lucida Sans", Font.BOLD, 11));
 					// The Linux label is 140 wide and ends at 154, leaving 14 pixels before the
 					// combo box at 168; elsewhere it is 132 wide and ends at 146, leaving 2 pixels
 					// before 148.
@@ -770,7 +769,7 @@ public class PannelloInserimentoDatiPosizione extends JPanel
 				String osName = System.getProperties().getProperty("os.name");
 				if (osName.equalsIgnoreCase("linux"))
 				{
-					ivjLabelOmocodice.setFont(new Font("Lucida Sans", 1, 11));
+					ivjLabelOmocodice.setFont(new Font("Lucida Sans", Font.BOLD, 11));
 				}
 				// The width comes from the preferred size, read after any font change; centred
 				// alignment keeps the text above the check box at x=200.
@@ -801,7 +800,7 @@ public class PannelloInserimentoDatiPosizione extends JPanel
 				String osName = System.getProperties().getProperty("os.name");
 				if (osName.equalsIgnoreCase("linux"))
 				{
-					ivjLabelProgressivo.setFont(new Font("Lucida Sans", 1, 11));
+					ivjLabelProgressivo.setFont(new Font("Lucida Sans", Font.BOLD, 11));
 				}
 				ivjLabelProgressivo.setBounds(14, 20, 73, 15);
 				ivjLabelProgressivo.setForeground(new Color(0, 0, 0));
